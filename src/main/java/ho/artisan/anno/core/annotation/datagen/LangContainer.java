@@ -1,0 +1,5 @@
+package ho.artisan.anno.core.annotation.datagen;
+
+public @interface LangContainer {
+    Lang[] value();
+}

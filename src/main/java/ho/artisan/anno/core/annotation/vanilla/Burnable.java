@@ -1,0 +1,5 @@
+package ho.artisan.anno.core.annotation.vanilla;
+
+public @interface Burnable {
+    int value();
+}
