@@ -6,7 +6,7 @@ import ho.artisan.anno.datagen.AnnoDataGen;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_2378;
 
-/** Stand-in for Fabric Loader; main does the loader's part: it starts the mod's entrypoints. */
+/** Stand-in for Fabric Loader; main does the loader's part. */
 public class FabricLoader {
 
     public static FabricLoader getInstance() {
@@ -19,8 +19,11 @@ public class FabricLoader {
 
     public static void main(String[] args) {
         new Anno().onInitialize();
-        new AnnoDataGen().onInitializeDataGenerator(new FabricDataGenerator());
-        System.out.println("items: " + class_2378.ITEM.entries.keySet());
-        System.out.println("blocks: " + class_2378.BLOCK.entries.keySet());
+        var dataGenerator = new FabricDataGenerator();
+        new AnnoDataGen().onInitializeDataGenerator(dataGenerator);
+        System.out.println("items: " + class_2378.ITEM.entries);
+        System.out.println("blocks: " + class_2378.BLOCK.entries);
+        System.out.println("cube-all blocks: " + dataGenerator.blockStateModels.cubeAll);
+        System.out.println("item models: " + dataGenerator.itemModels.models);
     }
 }

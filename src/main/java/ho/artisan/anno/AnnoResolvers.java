@@ -1,10 +1,10 @@
 package ho.artisan.anno;
 
-import ho.artisan.anno.core.resolver.DataGenResolver;
 import ho.artisan.anno.core.resolver.Resolver;
+import ho.artisan.anno.core.resolver.datagen.model.CubeAllResolver;
+import ho.artisan.anno.core.resolver.datagen.model.GeneratedResolver;
 import ho.artisan.anno.core.resolver.vanilla.RegResolver;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
@@ -16,14 +16,12 @@ public class AnnoResolvers {
     }
 
     public static void dataGen(FabricDataGenerator dataGenerator, Class<?> registration) {
-        List<DataGenResolver<?>> resolvers = List.of();
-        resolve(resolvers, registration);
-        resolvers.forEach(resolver -> resolver.apply(dataGenerator));
+        resolve(List.of(new CubeAllResolver(), new GeneratedResolver()), registration).forEach(resolver -> resolver.apply(dataGenerator));
     }
 
-    private static void resolve(List<? extends Resolver<?>> resolvers, Class<?> registration) {
-        for (Field field : registration.getFields()) {
-            for (Resolver<?> resolver : resolvers) {
+    private static <R extends Resolver<?>> List<R> resolve(List<R> resolvers, Class<?> registration) {
+        for (var field : registration.getFields()) {
+            for (R resolver : resolvers) {
                 if (field.isAnnotationPresent(resolver.annoClass())) {
                     try {
                         resolver.process(new Resolver.Target<>(field, field.get(null)), registration);
@@ -33,5 +31,6 @@ public class AnnoResolvers {
                 }
             }
         }
+        return resolvers;
     }
 }

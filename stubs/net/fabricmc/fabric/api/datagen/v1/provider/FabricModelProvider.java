@@ -10,9 +10,9 @@ public abstract class FabricModelProvider {
     public FabricModelProvider(FabricDataGenerator dataGenerator) {
     }
 
-    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+    public abstract void generateBlockStateModels(class_4910 generator);
 
-    public abstract void generateItemModels(class_4915 itemModelGenerator);
+    public abstract void generateItemModels(class_4915 generator);
 
     public abstract String method_10321();
 }
