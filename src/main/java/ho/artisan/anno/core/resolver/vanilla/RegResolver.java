@@ -25,7 +25,7 @@ public class RegResolver implements Resolver<Reg> {
             class_2378<T> registry = (class_2378<T>) field.get(null);
             class_2378.method_10230(registry, id, target.object());
         } catch (NoSuchFieldException | IllegalAccessException e) {
-            //swallow
+            throw new RuntimeException(e);
         }
     }
 
