@@ -18,10 +18,10 @@ public class RegResolver implements Resolver<Reg> {
     public <T> void process(Target<T> target, Class<?> registration) {
         class_2960 id = getID(target, registration);
         try {
-            var fieldId = target.field().getAnnotation(Reg.class).value().toUpperCase();
+            var fieldName = target.field().getAnnotation(Reg.class).value().toUpperCase();
             // getField only finds public fields, so the value must match such a field exactly
             // after upper-casing.
-            Field field = class_2378.class.getField(fieldId);
+            Field field = class_2378.class.getField(fieldName);
             class_2378<T> registry = (class_2378<T>) field.get(null);
             class_2378.method_10230(registry, id, target.object());
         } catch (NoSuchFieldException | IllegalAccessException e) {
