@@ -32,11 +32,11 @@ public abstract class ModelResolver<A extends Annotation> implements DataGenReso
         dataGenerator.method_10314(provider);
     }
 
-    public void blockModel(Consumer<class_4910> state) {
-        blocks.add(state);
+    public void blockModel(Consumer<class_4910> callback) {
+        blocks.add(callback);
     }
 
-    public void itemModel(Consumer<class_4915> state) {
-        items.add(state);
+    public void itemModel(Consumer<class_4915> callback) {
+        items.add(callback);
     }
 }
